@@ -14,7 +14,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set first, or the lookups below return null.
 		setContentView(R.layout.why_cold_calling_is_obsolete_in_mlm);
-		final TextView How_To_Generate_Lead =(TextView) findViewById(R.id.textView12);
+		final TextView How_To_Generate_Lead = findViewById(R.id.textView12);
 		How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -27,7 +27,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 			}
 		});
 		
-		final TextView Ankur_dot_com =(TextView) findViewById(R.id.textView13);
+		final TextView Ankur_dot_com = findViewById(R.id.textView13);
 		Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
 
 			@Override
