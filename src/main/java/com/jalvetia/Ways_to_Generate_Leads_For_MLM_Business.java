@@ -34,8 +34,8 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
 			public void onClick(View v) {
 				// Leaves the app for any http handler; throws ActivityNotFoundException if none is
 				// installed.
-				Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.trainer-site.example"));
-				startActivity(browserHow_To_Generate_Lead);
+				Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.trainer-site.example"));
+				startActivity(browserAnkur_dot_com);
 				
 			}
 		});

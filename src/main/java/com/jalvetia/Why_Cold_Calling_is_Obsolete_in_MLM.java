@@ -34,8 +34,8 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 			public void onClick(View v) {
 				// Implicit view intent; the system picks the browser, and startActivity fails if
 				// no app handles http.
-				Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.trainer-site.example"));
-				startActivity(browserHow_To_Generate_Lead);  
+				Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.trainer-site.example"));
+				startActivity(browserAnkur_dot_com);  
 				
 			}
 		});
